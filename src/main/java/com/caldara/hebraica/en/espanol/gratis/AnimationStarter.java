@@ -22,9 +22,8 @@ final class AnimationStarter implements Runnable {
 	@Override
 	public final void run() {
 		final View view = viewRef.get();
-		final Animation anim = animation;
 		
-		if (view == null || anim == null) {
+		if (view == null || animation == null) {
 			return;
 		}
 		
@@ -33,6 +32,6 @@ final class AnimationStarter implements Runnable {
 			return;
 		}
 		
-		view.startAnimation(anim);
+		view.startAnimation(animation);
 	}
 }
